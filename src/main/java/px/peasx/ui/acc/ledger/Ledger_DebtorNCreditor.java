@@ -41,4 +41,8 @@ public class Ledger_DebtorNCreditor extends LedgerView_DebtorsNcreditors {
 
     }
 
+    public static void main(String[] args) {
+        new WindowOpener(null).OpenDown(new Ledger_DebtorNCreditor());
+    }
+
 }

@@ -1,0 +1,9 @@
+package px.accounts.v3ui.account.ledger.ui;
+
+import javax.swing.JPanel;
+
+public class Ledger_New extends JPanel {
+
+    public Ledger_New(String id) {
+    }
+}

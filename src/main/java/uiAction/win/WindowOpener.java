@@ -1,0 +1,11 @@
+package uiAction.win;
+
+import java.awt.Component;
+import javax.swing.JOptionPane;
+
+public record WindowOpener(Component parent) {
+
+    public void OpenDown(Component view) {
+        JOptionPane.showMessageDialog(parent, view);
+    }
+}
