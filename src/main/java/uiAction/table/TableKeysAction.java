@@ -17,6 +17,6 @@ public record TableKeysAction(JTable table) {
     }
 
     private void bind(String key, Runnable action) {
-        table.registerKeyboardAction(event -> action.run(), KeyStroke.getKeyStroke(key), JComponent.WHEN_FOCUSED);
+        table.registerKeyboardAction(event -> { if (table.getSelectedRow() >= 0) action.run(); }, KeyStroke.getKeyStroke(key), JComponent.WHEN_FOCUSED);
     }
 }

@@ -1,7 +1,7 @@
 package uiAction.win;
 
 import java.awt.Component;
-import javax.swing.JOptionPane;
+import javax.swing.*;
 
 public record WindowOpener(Component parent) {
 

@@ -1,6 +1,6 @@
 package px.peasx.ui.acc.stmts;
 
-import javax.swing.JPanel;
+import javax.swing.*;
 
 public class MonthlyStatement_Ledger extends JPanel {
 

@@ -1,6 +1,6 @@
 package px.accounts.v3ui.account.ledger.ui;
 
-import javax.swing.JPanel;
+import javax.swing.*;
 
 public class Ledger_New extends JPanel {
 

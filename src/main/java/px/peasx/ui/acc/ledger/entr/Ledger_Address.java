@@ -1,7 +1,7 @@
 package px.peasx.ui.acc.ledger.entr;
 
 import java.util.prefs.Preferences;
-import javax.swing.JTextField;
+import javax.swing.*;
 
 public class Ledger_Address extends JTextField {
 
